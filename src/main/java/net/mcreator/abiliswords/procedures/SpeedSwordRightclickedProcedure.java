@@ -1,0 +1,4 @@
+package net.mcreator.abiliswords.procedures;
+
+public class SpeedSwordRightclickedProcedure {
+}
